@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK: counts its calls.
+package com.google.android.gms.internal.ads;
+
+public final class Yo {
+    private static int calls;
+
+    public static int j() {
+        return ++calls;
+    }
+}
