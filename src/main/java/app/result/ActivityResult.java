@@ -16,7 +16,7 @@ public final class ActivityResult extends ParcelableBase {
     /**
      * Android finds this field by the exact name CREATOR to rebuild the object, so keep the name.
      */
-    public static final Parcelable.Creator<ActivityResult> CREATOR = new ResultCreator(0);
+    public static final Parcelable.Creator<ActivityResult> CREATOR = new ResultCreator();
 
     public ActivityResult(int resultCode, int requestCode, Intent data) {
         super();

@@ -5,9 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 final class ResultCreator implements Parcelable.Creator<ActivityResult> {
-    ResultCreator(int kind) {
-    }
-
     @Override
     public ActivityResult createFromParcel(Parcel in) {
         in.readInt();
