@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 import safeparcel.ParcelableBase;
+import safeparcel.ParcelWriter;
 
 /**
  * Хранит результат интента: два целочисленных кода и сам интент.
@@ -28,19 +29,19 @@ public final class ActivityResult extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = com.bumptech.glide.b_2.O(out, 20293); // начало заголовка объекта
+        int start = ParcelWriter.beginHeader(out, 20293); // начало заголовка объекта
 
         // Field ids 1 to 3 fix the written layout; reading back must use the same numbers.
-        com.bumptech.glide.b_2.U(out, 1, 4); // 1 номер поля, 4 кол-во байт
+        ParcelWriter.writeHeader(out, 1, 4); // 1 номер поля, 4 кол-во байт
 
         out.writeInt(resultCode); // передаем значение поля в массив байтов
 
-        com.bumptech.glide.b_2.U(out, 2, 4);
+        ParcelWriter.writeHeader(out, 2, 4);
         out.writeInt(requestCode);
 
-        com.bumptech.glide.b_2.I(out, 3, data, flags); // поле 3: вложенный Parcelable
+        ParcelWriter.writeParcelable(out, 3, data, flags); // поле 3: вложенный Parcelable
 
         // Takes the exact offset returned when the header was started.
-        com.bumptech.glide.b_2.S(out, start); // завершает запись объекта, начатую выше
+        ParcelWriter.finishHeader(out, start); // завершает запись объекта, начатую выше
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: counts its calls.
+// Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.internal.ads;
 
 public final class Yo {
